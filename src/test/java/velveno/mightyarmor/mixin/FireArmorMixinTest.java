@@ -10,6 +10,7 @@ import java.util.List;
 
 import velveno.mightyarmor.helpers.ArmorSet;
 
+import net.minecraft.class_124;
 import net.minecraft.class_1282;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
@@ -39,6 +40,7 @@ class FireArmorMixinTest {
         assertEquals(1, player.messages.size());
         assertTrue(player.messages.get(0).overlay());
         assertEquals("Successfully Removed Fire Damage By Your Fire Armor!", player.messages.get(0).text().getString());
+        assertEquals(List.of(class_124.field_1060, class_124.field_1056, class_124.field_1067), player.messages.get(0).text().formattings());
         assertEquals(List.of(new class_3218.Sound(1, 2, 3, class_3417.field_15102, class_3419.field_15248, 0.0F, 0.8F)), world.sounds);
     }
 
