@@ -66,7 +66,7 @@ public class FireArmorMixin {
                                 player.method_23321(),
                                 class_3417.field_15102,
                                 class_3419.field_15248,
-                                0.0F,
+                                1.0F,
                                 0.8F
                         );
                     }

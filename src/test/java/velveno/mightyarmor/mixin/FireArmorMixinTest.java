@@ -41,7 +41,7 @@ class FireArmorMixinTest {
         assertTrue(player.messages.get(0).overlay());
         assertEquals("Successfully Removed Fire Damage By Your Fire Armor!", player.messages.get(0).text().getString());
         assertEquals(List.of(class_124.field_1060, class_124.field_1056, class_124.field_1067), player.messages.get(0).text().formattings());
-        assertEquals(List.of(new class_3218.Sound(1, 2, 3, class_3417.field_15102, class_3419.field_15248, 0.0F, 0.8F)), world.sounds);
+        assertEquals(List.of(new class_3218.Sound(1, 2, 3, class_3417.field_15102, class_3419.field_15248, 1.0F, 0.8F)), world.sounds);
     }
 
     @Test
