@@ -48,11 +48,11 @@ public class FireArmorMixin {
                         player.method_5646();
 
                         class_2561 message = class_2561.method_43470("Successfully Removed Fire Damage By Your Fire Armor!")
-                                .method_27695(new class_124[]{
+                                .method_27695(
                                         class_124.field_1060,
                                         class_124.field_1056,
                                         class_124.field_1067
-                                });
+                                );
 
                         // This runs on every blocked hit, so the message and sound repeat for each
                         // one.
