@@ -1,5 +1,6 @@
 package velveno.mightyarmor.mixin;
 
+import velveno.mightyarmor.MightyArmor;
 import velveno.mightyarmor.handler.ArmorAbilityHandler;
 import velveno.mightyarmor.helpers.ArmorSet;
 import velveno.mightyarmor.helpers.ArmorSetHelper;
@@ -94,7 +95,7 @@ public class FireArmorMixin {
             if (maxHealth == null) return; // safety check
 
             // Unique identifier for the modifier
-            class_2960 MODIFIER_ID = class_2960.method_60655("mighty-armor", "fire_armor_bonus_hearts");
+            class_2960 MODIFIER_ID = class_2960.method_60655(MightyArmor.MOD_ID, "fire_armor_bonus_hearts");
 
             // This runs at the head of every call. Each branch first checks whether the modifier
             // is present, so it is never added twice and follows the armor state on each call.
